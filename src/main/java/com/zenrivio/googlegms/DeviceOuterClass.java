@@ -146,14 +146,14 @@ public final class DeviceOuterClass
                                 this.package_ = new ArrayList<>();
                                 mutable_bitField0_ |= 1;
                             }
-                            this.package_.add(input.readGroup(2, DeviceOuterClass.msgs.Package.PARSER, extensionRegistry));
+                            this.package_.add(input.readGroup(PACKAGE_FIELD_NUMBER, DeviceOuterClass.msgs.Package.PARSER, extensionRegistry));
                             break;
                         case 59:
                             if ((mutable_bitField0_ & 0x2) != 2) {
                                 this.device_ = new ArrayList<>();
                                 mutable_bitField0_ |= 2;
                             }
-                            this.device_.add(input.readGroup(7, DeviceOuterClass.msgs.Device.PARSER, extensionRegistry));
+                            this.device_.add(input.readGroup(DEVICE_FIELD_NUMBER, DeviceOuterClass.msgs.Device.PARSER, extensionRegistry));
                             break;
                         case 88:
                             this.bitField0_ |= 1;
@@ -252,13 +252,13 @@ public final class DeviceOuterClass
         public void writeTo(CodedOutputStream output) throws IOException
         {
             for (int i = 0; i < this.package_.size(); i++) {
-                output.writeGroup(2, this.package_.get(i));
+                output.writeGroup(PACKAGE_FIELD_NUMBER, this.package_.get(i));
             }
             for (int i = 0; i < this.device_.size(); i++) {
-                output.writeGroup(7, this.device_.get(i));
+                output.writeGroup(DEVICE_FIELD_NUMBER, this.device_.get(i));
             }
             if ((this.bitField0_ & 0x1) == 1) {
-                output.writeInt64(11, this.code_);
+                output.writeInt64(CODE_FIELD_NUMBER, this.code_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -270,13 +270,13 @@ public final class DeviceOuterClass
 
             size = 0;
             for (int i = 0; i < this.package_.size(); i++) {
-                size += CodedOutputStream.computeGroupSize(2, this.package_.get(i));
+                size += CodedOutputStream.computeGroupSize(PACKAGE_FIELD_NUMBER, this.package_.get(i));
             }
             for (int i = 0; i < this.device_.size(); i++) {
-                size += CodedOutputStream.computeGroupSize(7, this.device_.get(i));
+                size += CodedOutputStream.computeGroupSize(DEVICE_FIELD_NUMBER, this.device_.get(i));
             }
             if ((this.bitField0_ & 0x1) == 1) {
-                size += CodedOutputStream.computeInt64Size(11, this.code_);
+                size += CodedOutputStream.computeInt64Size(CODE_FIELD_NUMBER, this.code_);
             }
             size += this.unknownFields.getSerializedSize();
             this.memoizedSize = size;
@@ -311,15 +311,15 @@ public final class DeviceOuterClass
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (getPackageCount() > 0) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + PACKAGE_FIELD_NUMBER;
                 hash = 53 * hash + getPackageList().hashCode();
             }
             if (getDeviceCount() > 0) {
-                hash = 37 * hash + 7;
+                hash = 37 * hash + DEVICE_FIELD_NUMBER;
                 hash = 53 * hash + getDeviceList().hashCode();
             }
             if (hasCode()) {
-                hash = 37 * hash + 11;
+                hash = 37 * hash + CODE_FIELD_NUMBER;
                 hash = 53 * hash + Internal.hashLong(
                         getCode());
             }
@@ -1471,33 +1471,33 @@ public final class DeviceOuterClass
             public void writeTo(CodedOutputStream output) throws IOException
             {
                 if ((this.bitField0_ & 0x1) == 1)
-                    output.writeInt64(8, this.deviceId_);
+                    output.writeInt64(DEVICEID_FIELD_NUMBER, this.deviceId_);
                 if ((this.bitField0_ & 0x2) == 2)
-                    output.writeInt64(9, this.time1_);
+                    output.writeInt64(TIME1_FIELD_NUMBER, this.time1_);
                 if ((this.bitField0_ & 0x4) == 4)
-                    output.writeInt64(10, this.time2_);
+                    output.writeInt64(TIME2_FIELD_NUMBER, this.time2_);
                 if ((this.bitField0_ & 0x8) == 8)
-                    GeneratedMessageV3.writeString(output, 13, this.brand_);
+                    GeneratedMessageV3.writeString(output, BRAND_FIELD_NUMBER, this.brand_);
                 if ((this.bitField0_ & 0x10) == 16)
-                    output.writeFixed64(14, this.unknown_);
+                    output.writeFixed64(UNKNOWN_FIELD_NUMBER, this.unknown_);
                 if ((this.bitField0_ & 0x20) == 32)
-                    output.writeInt64(15, this.index_);
+                    output.writeInt64(INDEX_FIELD_NUMBER, this.index_);
                 if ((this.bitField0_ & 0x40) == 64)
-                    output.writeInt64(16, this.unknown1_);
+                    output.writeInt64(UNKNOWN1_FIELD_NUMBER, this.unknown1_);
                 if ((this.bitField0_ & 0x80) == 128)
-                    GeneratedMessageV3.writeString(output, 17, this.model_);
+                    GeneratedMessageV3.writeString(output, MODEL_FIELD_NUMBER, this.model_);
                 if ((this.bitField0_ & 0x100) == 256)
-                    output.writeInt64(19, this.time3_);
+                    output.writeInt64(TIME3_FIELD_NUMBER, this.time3_);
                 if ((this.bitField0_ & 0x200) == 512)
-                    output.writeInt64(24, this.unknown2_);
+                    output.writeInt64(UNKNOWN2_FIELD_NUMBER, this.unknown2_);
                 if ((this.bitField0_ & 0x400) == 1024)
-                    output.writeInt64(27, this.time4_);
+                    output.writeInt64(TIME4_FIELD_NUMBER, this.time4_);
                 if ((this.bitField0_ & 0x800) == 2048)
-                    output.writeInt64(33, this.unknown3_);
+                    output.writeInt64(UNKNOWN3_FIELD_NUMBER, this.unknown3_);
                 if ((this.bitField0_ & 0x1000) == 4096)
-                    output.writeInt64(36, this.unknown4_);
+                    output.writeInt64(UNKNOWN4_FIELD_NUMBER, this.unknown4_);
                 if ((this.bitField0_ & 0x2000) == 8192)
-                    GeneratedMessageV3.writeString(output, 41, this.manufacturer_);
+                    GeneratedMessageV3.writeString(output, MANUFACTURER_FIELD_NUMBER, this.manufacturer_);
                 this.unknownFields.writeTo(output);
             }
 
@@ -1508,33 +1508,33 @@ public final class DeviceOuterClass
 
                 size = 0;
                 if ((this.bitField0_ & 0x1) == 1)
-                    size += CodedOutputStream.computeInt64Size(8, this.deviceId_);
+                    size += CodedOutputStream.computeInt64Size(DEVICEID_FIELD_NUMBER, this.deviceId_);
                 if ((this.bitField0_ & 0x2) == 2)
-                    size += CodedOutputStream.computeInt64Size(9, this.time1_);
+                    size += CodedOutputStream.computeInt64Size(TIME1_FIELD_NUMBER, this.time1_);
                 if ((this.bitField0_ & 0x4) == 4)
-                    size += CodedOutputStream.computeInt64Size(10, this.time2_);
+                    size += CodedOutputStream.computeInt64Size(TIME2_FIELD_NUMBER, this.time2_);
                 if ((this.bitField0_ & 0x8) == 8)
-                    size += GeneratedMessageV3.computeStringSize(13, this.brand_);
+                    size += GeneratedMessageV3.computeStringSize(BRAND_FIELD_NUMBER, this.brand_);
                 if ((this.bitField0_ & 0x10) == 16)
-                    size += CodedOutputStream.computeFixed64Size(14, this.unknown_);
+                    size += CodedOutputStream.computeFixed64Size(UNKNOWN_FIELD_NUMBER, this.unknown_);
                 if ((this.bitField0_ & 0x20) == 32)
-                    size += CodedOutputStream.computeInt64Size(15, this.index_);
+                    size += CodedOutputStream.computeInt64Size(INDEX_FIELD_NUMBER, this.index_);
                 if ((this.bitField0_ & 0x40) == 64)
-                    size += CodedOutputStream.computeInt64Size(16, this.unknown1_);
+                    size += CodedOutputStream.computeInt64Size(UNKNOWN1_FIELD_NUMBER, this.unknown1_);
                 if ((this.bitField0_ & 0x80) == 128)
-                    size += GeneratedMessageV3.computeStringSize(17, this.model_);
+                    size += GeneratedMessageV3.computeStringSize(MODEL_FIELD_NUMBER, this.model_);
                 if ((this.bitField0_ & 0x100) == 256)
-                    size += CodedOutputStream.computeInt64Size(19, this.time3_);
+                    size += CodedOutputStream.computeInt64Size(TIME3_FIELD_NUMBER, this.time3_);
                 if ((this.bitField0_ & 0x200) == 512)
-                    size += CodedOutputStream.computeInt64Size(24, this.unknown2_);
+                    size += CodedOutputStream.computeInt64Size(UNKNOWN2_FIELD_NUMBER, this.unknown2_);
                 if ((this.bitField0_ & 0x400) == 1024)
-                    size += CodedOutputStream.computeInt64Size(27, this.time4_);
+                    size += CodedOutputStream.computeInt64Size(TIME4_FIELD_NUMBER, this.time4_);
                 if ((this.bitField0_ & 0x800) == 2048)
-                    size += CodedOutputStream.computeInt64Size(33, this.unknown3_);
+                    size += CodedOutputStream.computeInt64Size(UNKNOWN3_FIELD_NUMBER, this.unknown3_);
                 if ((this.bitField0_ & 0x1000) == 4096)
-                    size += CodedOutputStream.computeInt64Size(36, this.unknown4_);
+                    size += CodedOutputStream.computeInt64Size(UNKNOWN4_FIELD_NUMBER, this.unknown4_);
                 if ((this.bitField0_ & 0x2000) == 8192)
-                    size += GeneratedMessageV3.computeStringSize(41, this.manufacturer_);
+                    size += GeneratedMessageV3.computeStringSize(MANUFACTURER_FIELD_NUMBER, this.manufacturer_);
                 size += this.unknownFields.getSerializedSize();
                 this.memoizedSize = size;
                 return size;
@@ -1605,70 +1605,70 @@ public final class DeviceOuterClass
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (hasDeviceId()) {
-                    hash = 37 * hash + 8;
+                    hash = 37 * hash + DEVICEID_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getDeviceId());
                 }
                 if (hasTime1()) {
-                    hash = 37 * hash + 9;
+                    hash = 37 * hash + TIME1_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getTime1());
                 }
                 if (hasTime2()) {
-                    hash = 37 * hash + 10;
+                    hash = 37 * hash + TIME2_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getTime2());
                 }
                 if (hasBrand()) {
-                    hash = 37 * hash + 13;
+                    hash = 37 * hash + BRAND_FIELD_NUMBER;
                     hash = 53 * hash + getBrand().hashCode();
                 }
                 if (hasUnknown()) {
-                    hash = 37 * hash + 14;
+                    hash = 37 * hash + UNKNOWN_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getUnknown());
                 }
                 if (hasIndex()) {
-                    hash = 37 * hash + 15;
+                    hash = 37 * hash + INDEX_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getIndex());
                 }
                 if (hasUnknown1()) {
-                    hash = 37 * hash + 16;
+                    hash = 37 * hash + UNKNOWN1_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getUnknown1());
                 }
                 if (hasModel()) {
-                    hash = 37 * hash + 17;
+                    hash = 37 * hash + MODEL_FIELD_NUMBER;
                     hash = 53 * hash + getModel().hashCode();
                 }
                 if (hasTime3()) {
-                    hash = 37 * hash + 19;
+                    hash = 37 * hash + TIME3_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getTime3());
                 }
                 if (hasUnknown2()) {
-                    hash = 37 * hash + 24;
+                    hash = 37 * hash + UNKNOWN2_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getUnknown2());
                 }
                 if (hasTime4()) {
-                    hash = 37 * hash + 27;
+                    hash = 37 * hash + TIME4_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getTime4());
                 }
                 if (hasUnknown3()) {
-                    hash = 37 * hash + 33;
+                    hash = 37 * hash + UNKNOWN3_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getUnknown3());
                 }
                 if (hasUnknown4()) {
-                    hash = 37 * hash + 36;
+                    hash = 37 * hash + UNKNOWN4_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getUnknown4());
                 }
                 if (hasManufacturer()) {
-                    hash = 37 * hash + 41;
+                    hash = 37 * hash + MANUFACTURER_FIELD_NUMBER;
                     hash = 53 * hash + getManufacturer().hashCode();
                 }
                 hash = 29 * hash + this.unknownFields.hashCode();
@@ -2714,19 +2714,19 @@ public final class DeviceOuterClass
             public void writeTo(CodedOutputStream output) throws IOException
             {
                 if ((this.bitField0_ & 0x1) == 1) {
-                    GeneratedMessageV3.writeString(output, 3, this.packageName_);
+                    GeneratedMessageV3.writeString(output, PACKAGENAME_FIELD_NUMBER, this.packageName_);
                 }
                 for (int i = 0; i < this.data_.size(); i++) {
-                    output.writeMessage(4, this.data_.get(i));
+                    output.writeMessage(DATA_FIELD_NUMBER, this.data_.get(i));
                 }
                 if ((this.bitField0_ & 0x2) == 2) {
-                    output.writeInt32(5, this.unknown_);
+                    output.writeInt32(UNKNOWN_FIELD_NUMBER, this.unknown_);
                 }
                 if ((this.bitField0_ & 0x4) == 4) {
-                    output.writeInt64(12, this.number_);
+                    output.writeInt64(NUMBER_FIELD_NUMBER, this.number_);
                 }
                 for (int i = 0; i < this.message_.size(); i++) {
-                    GeneratedMessageV3.writeString(output, 18, this.message_.getRaw(i));
+                    GeneratedMessageV3.writeString(output, MESSAGE_FIELD_NUMBER, this.message_.getRaw(i));
                 }
                 this.unknownFields.writeTo(output);
             }
@@ -2738,16 +2738,16 @@ public final class DeviceOuterClass
 
                 size = 0;
                 if ((this.bitField0_ & 0x1) == 1) {
-                    size += GeneratedMessageV3.computeStringSize(3, this.packageName_);
+                    size += GeneratedMessageV3.computeStringSize(PACKAGENAME_FIELD_NUMBER, this.packageName_);
                 }
                 for (int i = 0; i < this.data_.size(); i++) {
-                    size += CodedOutputStream.computeMessageSize(4, this.data_.get(i));
+                    size += CodedOutputStream.computeMessageSize(DATA_FIELD_NUMBER, this.data_.get(i));
                 }
                 if ((this.bitField0_ & 0x2) == 2) {
-                    size += CodedOutputStream.computeInt32Size(5, this.unknown_);
+                    size += CodedOutputStream.computeInt32Size(UNKNOWN_FIELD_NUMBER, this.unknown_);
                 }
                 if ((this.bitField0_ & 0x4) == 4) {
-                    size += CodedOutputStream.computeInt64Size(12, this.number_);
+                    size += CodedOutputStream.computeInt64Size(NUMBER_FIELD_NUMBER, this.number_);
                 }
                 int dataSize = 0;
                 for (int i = 0; i < this.message_.size(); i++) {
@@ -2794,24 +2794,24 @@ public final class DeviceOuterClass
                 int hash = 41;
                 hash = 19 * hash + getDescriptor().hashCode();
                 if (hasPackageName()) {
-                    hash = 37 * hash + 3;
+                    hash = 37 * hash + PACKAGENAME_FIELD_NUMBER;
                     hash = 53 * hash + getPackageName().hashCode();
                 }
                 if (getDataCount() > 0) {
-                    hash = 37 * hash + 4;
+                    hash = 37 * hash + DATA_FIELD_NUMBER;
                     hash = 53 * hash + getDataList().hashCode();
                 }
                 if (hasUnknown()) {
-                    hash = 37 * hash + 5;
+                    hash = 37 * hash + UNKNOWN_FIELD_NUMBER;
                     hash = 53 * hash + getUnknown();
                 }
                 if (hasNumber()) {
-                    hash = 37 * hash + 12;
+                    hash = 37 * hash + NUMBER_FIELD_NUMBER;
                     hash = 53 * hash + Internal.hashLong(
                             getNumber());
                 }
                 if (getMessageCount() > 0) {
-                    hash = 37 * hash + 18;
+                    hash = 37 * hash + MESSAGE_FIELD_NUMBER;
                     hash = 53 * hash + getMessageList().hashCode();
                 }
                 hash = 29 * hash + this.unknownFields.hashCode();
@@ -3745,10 +3745,10 @@ public final class DeviceOuterClass
         public void writeTo(CodedOutputStream output) throws IOException
         {
             if ((this.bitField0_ & 0x1) == 1) {
-                output.writeInt32(1, this.index_);
+                output.writeInt32(INDEX_FIELD_NUMBER, this.index_);
             }
             if ((this.bitField0_ & 0x2) == 2) {
-                output.writeBytes(2, this.data_);
+                output.writeBytes(DATA_FIELD_NUMBER, this.data_);
             }
             this.unknownFields.writeTo(output);
         }
@@ -3760,10 +3760,10 @@ public final class DeviceOuterClass
 
             size = 0;
             if ((this.bitField0_ & 0x1) == 1) {
-                size += CodedOutputStream.computeInt32Size(1, this.index_);
+                size += CodedOutputStream.computeInt32Size(INDEX_FIELD_NUMBER, this.index_);
             }
             if ((this.bitField0_ & 0x2) == 2) {
-                size += CodedOutputStream.computeBytesSize(2, this.data_);
+                size += CodedOutputStream.computeBytesSize(DATA_FIELD_NUMBER, this.data_);
             }
             size += this.unknownFields.getSerializedSize();
             this.memoizedSize = size;
@@ -3799,11 +3799,11 @@ public final class DeviceOuterClass
             int hash = 41;
             hash = 19 * hash + getDescriptor().hashCode();
             if (hasIndex()) {
-                hash = 37 * hash + 1;
+                hash = 37 * hash + INDEX_FIELD_NUMBER;
                 hash = 53 * hash + getIndex();
             }
             if (hasData()) {
-                hash = 37 * hash + 2;
+                hash = 37 * hash + DATA_FIELD_NUMBER;
                 hash = 53 * hash + getData().hashCode();
             }
             hash = 29 * hash + this.unknownFields.hashCode();
