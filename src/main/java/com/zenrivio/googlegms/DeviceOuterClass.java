@@ -398,8 +398,7 @@ public final class DeviceOuterClass
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
         {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         public static final class Builder extends GeneratedMessageV3.Builder<Builder>
@@ -1176,7 +1175,6 @@ public final class DeviceOuterClass
                 if (extensionRegistry == null) {
                     throw new NullPointerException();
                 }
-                int mutable_bitField0_ = 0;
                 UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
                 try
                 {
@@ -1750,8 +1748,7 @@ public final class DeviceOuterClass
 
             protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
             {
-                Builder builder = new Builder(parent);
-                return builder;
+                return new Builder(parent);
             }
 
             private static final Device DEFAULT_INSTANCE = new Device();
@@ -2893,8 +2890,7 @@ public final class DeviceOuterClass
 
             protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
             {
-                Builder builder = new Builder(parent);
-                return builder;
+                return new Builder(parent);
             }
 
             private static final Package DEFAULT_INSTANCE = new Package();
@@ -3663,7 +3659,6 @@ public final class DeviceOuterClass
             if (extensionRegistry == null) {
                 throw new NullPointerException();
             }
-            int mutable_bitField0_ = 0;
             UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder();
             try
             {
@@ -3885,8 +3880,7 @@ public final class DeviceOuterClass
 
         protected Builder newBuilderForType(GeneratedMessageV3.BuilderParent parent)
         {
-            Builder builder = new Builder(parent);
-            return builder;
+            return new Builder(parent);
         }
 
         private static final datas DEFAULT_INSTANCE = new datas();
