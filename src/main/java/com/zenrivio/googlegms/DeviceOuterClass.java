@@ -3526,104 +3526,104 @@ public final class DeviceOuterClass
             }
         }
 
-        public static abstract interface PackageOrBuilder extends MessageOrBuilder
+        public interface PackageOrBuilder extends MessageOrBuilder
         {
-            public abstract boolean hasPackageName();
+            boolean hasPackageName();
 
-            public abstract String getPackageName();
+            String getPackageName();
 
-            public abstract ByteString getPackageNameBytes();
+            ByteString getPackageNameBytes();
 
-            public abstract List<datas> getDataList();
+            List<datas> getDataList();
 
-            public abstract datas getData(int index);
+            datas getData(int index);
 
-            public abstract int getDataCount();
+            int getDataCount();
 
-            public abstract List<? extends datasOrBuilder> getDataOrBuilderList();
+            List<? extends datasOrBuilder> getDataOrBuilderList();
 
-            public abstract datasOrBuilder getDataOrBuilder(int index);
+            datasOrBuilder getDataOrBuilder(int index);
 
-            public abstract boolean hasUnknown();
+            boolean hasUnknown();
 
-            public abstract int getUnknown();
+            int getUnknown();
 
-            public abstract boolean hasNumber();
+            boolean hasNumber();
 
-            public abstract long getNumber();
+            long getNumber();
 
-            public abstract List<String> getMessageList();
+            List<String> getMessageList();
 
-            public abstract int getMessageCount();
+            int getMessageCount();
 
-            public abstract String getMessage(int index);
+            String getMessage(int index);
 
-            public abstract ByteString getMessageBytes(int index);
+            ByteString getMessageBytes(int index);
         }
 
-        public static abstract interface DeviceOrBuilder extends MessageOrBuilder
+        public interface DeviceOrBuilder extends MessageOrBuilder
         {
-            public abstract boolean hasDeviceId();
+            boolean hasDeviceId();
 
-            public abstract long getDeviceId();
+            long getDeviceId();
 
-            public abstract boolean hasTime1();
+            boolean hasTime1();
 
-            public abstract long getTime1();
+            long getTime1();
 
-            public abstract boolean hasTime2();
+            boolean hasTime2();
 
-            public abstract long getTime2();
+            long getTime2();
 
-            public abstract boolean hasBrand();
+            boolean hasBrand();
 
-            public abstract String getBrand();
+            String getBrand();
 
-            public abstract ByteString getBrandBytes();
+            ByteString getBrandBytes();
 
-            public abstract boolean hasUnknown();
+            boolean hasUnknown();
 
-            public abstract long getUnknown();
+            long getUnknown();
 
-            public abstract boolean hasIndex();
+            boolean hasIndex();
 
-            public abstract long getIndex();
+            long getIndex();
 
-            public abstract boolean hasUnknown1();
+            boolean hasUnknown1();
 
-            public abstract long getUnknown1();
+            long getUnknown1();
 
-            public abstract boolean hasModel();
+            boolean hasModel();
 
-            public abstract String getModel();
+            String getModel();
 
-            public abstract ByteString getModelBytes();
+            ByteString getModelBytes();
 
-            public abstract boolean hasTime3();
+            boolean hasTime3();
 
-            public abstract long getTime3();
+            long getTime3();
 
-            public abstract boolean hasUnknown2();
+            boolean hasUnknown2();
 
-            public abstract long getUnknown2();
+            long getUnknown2();
 
-            public abstract boolean hasTime4();
+            boolean hasTime4();
 
-            public abstract long getTime4();
+            long getTime4();
 
-            public abstract boolean hasUnknown3();
+            boolean hasUnknown3();
 
-            public abstract long getUnknown3();
+            long getUnknown3();
 
-            public abstract boolean hasUnknown4();
+            boolean hasUnknown4();
 
-            public abstract long getUnknown4();
+            long getUnknown4();
 
-            public abstract boolean hasManufacturer();
+            boolean hasManufacturer();
 
-            public abstract String getManufacturer();
+            String getManufacturer();
 
-            public abstract ByteString getManufacturerBytes();
+            ByteString getManufacturerBytes();
         }
     }
 
@@ -4110,41 +4110,41 @@ public final class DeviceOuterClass
         }
     }
 
-    public static abstract interface msgsOrBuilder extends MessageOrBuilder
+    public interface msgsOrBuilder extends MessageOrBuilder
     {
-        public abstract List<DeviceOuterClass.msgs.Package> getPackageList();
+        List<DeviceOuterClass.msgs.Package> getPackageList();
 
-        public abstract DeviceOuterClass.msgs.Package getPackage(int index);
+        DeviceOuterClass.msgs.Package getPackage(int index);
 
-        public abstract int getPackageCount();
+        int getPackageCount();
 
-        public abstract List<? extends DeviceOuterClass.msgs.PackageOrBuilder> getPackageOrBuilderList();
+        List<? extends DeviceOuterClass.msgs.PackageOrBuilder> getPackageOrBuilderList();
 
-        public abstract DeviceOuterClass.msgs.PackageOrBuilder getPackageOrBuilder(int index);
+        DeviceOuterClass.msgs.PackageOrBuilder getPackageOrBuilder(int index);
 
-        public abstract List<DeviceOuterClass.msgs.Device> getDeviceList();
+        List<DeviceOuterClass.msgs.Device> getDeviceList();
 
-        public abstract DeviceOuterClass.msgs.Device getDevice(int index);
+        DeviceOuterClass.msgs.Device getDevice(int index);
 
-        public abstract int getDeviceCount();
+        int getDeviceCount();
 
-        public abstract List<? extends DeviceOuterClass.msgs.DeviceOrBuilder> getDeviceOrBuilderList();
+        List<? extends DeviceOuterClass.msgs.DeviceOrBuilder> getDeviceOrBuilderList();
 
-        public abstract DeviceOuterClass.msgs.DeviceOrBuilder getDeviceOrBuilder(int index);
+        DeviceOuterClass.msgs.DeviceOrBuilder getDeviceOrBuilder(int index);
 
-        public abstract boolean hasCode();
+        boolean hasCode();
 
-        public abstract long getCode();
+        long getCode();
     }
 
-    public static abstract interface datasOrBuilder extends MessageOrBuilder
+    public interface datasOrBuilder extends MessageOrBuilder
     {
-        public abstract boolean hasIndex();
+        boolean hasIndex();
 
-        public abstract int getIndex();
+        int getIndex();
 
-        public abstract boolean hasData();
+        boolean hasData();
 
-        public abstract ByteString getData();
+        ByteString getData();
     }
 }
